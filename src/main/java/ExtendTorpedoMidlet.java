@@ -1,0 +1,61 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+/**
+ * 先显示 advSlip 欢迎页，再回到原画面。
+ */
+public class ExtendTorpedoMidlet extends Chress {
+	AdvertTorpedoLi advSlip = AdvertTorpedoLi.Instance(this);
+	/**
+	 * 字段初始化在 Chress 构造之后执行，此时通常还没有设置当前画面。
+	 */
+	Displayable originCanvas = Display.getDisplay(this).getCurrent();
+	public void destroyApp(boolean arg0) {
+		super.destroyApp(arg0);
+	}
+
+	public void pauseApp() {
+		super.pauseApp();
+	}
+	public void startApp() {
+		Displayable ca = Display.getDisplay(this).getCurrent();
+		// 原画面被记成欢迎页时，直接显示游戏画布。
+		if (originCanvas == advSlip) {
+			super.startApp();
+			return;
+		}
+		if (ca != null && originCanvas == null) {
+			originCanvas = ca;
+		}
+		if (advSlip.isStartScreen()) { // 判断是否显示欢迎页面，
+			Display.getDisplay(this).setCurrent(advSlip);
+		} else {
+			super.startApp();
+		}
+	}
+
+	/**
+	 * 如果没有记下原画面，就先显示游戏画布再读取它；循环一直读取，直到当前画面不再是 advSlip。
+	 */
+	public void startOriginApp() {
+		if (originCanvas == null) {
+			super.startApp();
+			originCanvas = Display.getDisplay(this).getCurrent();
+			while (originCanvas == advSlip) {
+				originCanvas = Display.getDisplay(this).getCurrent();
+			}
+		}
+		
+		Display.getDisplay(this).setCurrent(originCanvas);
+		// 设置后没有显示出来时，重新显示游戏画布。
+		if (!originCanvas.isShown()) {
+			super.startApp();
+		}
+		
+	}
+
+	public void destroyOriginApp() {
+			destroyApp(true);
+	}
+
+}
