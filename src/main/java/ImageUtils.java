@@ -65,7 +65,8 @@ public final class ImageUtils {
 	public static Image[] splitFrames(Image image, int width, int height){
 
 		if (image == null) return null;
-		int imageWidth=image.getWidth();
+		// The width is rounded down to whole frames, so each row of frames starts at x 0.
+		int imageWidth=image.getWidth()/width*width;
 		// Frames that only partly fit on the right or bottom edge are dropped, since both
 		// divisions truncate.
 		int frameCount=(imageWidth/width)*(image.getHeight()/height);
@@ -240,8 +241,7 @@ public final class ImageUtils {
 	}
 	public static int thousandsDigit(int dVal){
 		if(dVal<1000) return 0;
-		// Values of 10000 or more return more than one digit here.
-		return dVal/1000;
+		return (dVal%10000)/1000;
 	}
 	
 
