@@ -71,23 +71,12 @@ public class BoardTest {
 
     @Test
     public void aSideWithNoLegalMoveIsMated() throws Exception {
-        String diagram =
-                "....k...." +
-                "R.......R" +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "...K.....";
-        Board board = Positions.board(diagram, 0);
+        Board board = Positions.board(Positions.MATE_IN_ONE, 0);
         play(board, "a8a9");
         assertTrue(board.inCheck());
         assertTrue(board.isMate());
         // Without the chariot on i8 the general escapes to e8.
-        board = Positions.board(diagram.replace("R.......R", "R........"), 0);
+        board = Positions.board(Positions.MATE_IN_ONE.replace("R.......R", "R........"), 0);
         play(board, "a8a9");
         assertTrue(board.inCheck());
         assertFalse(board.isMate());

@@ -8,6 +8,19 @@ import java.lang.reflect.Method;
 final class Positions {
     private static final String TYPES = "kabnrcp";
 
+    /** Red to move mates with either chariot on rank 9. */
+    static final String MATE_IN_ONE =
+            "....k...." +
+            "R.......R" +
+            "........." +
+            "........." +
+            "........." +
+            "........." +
+            "........." +
+            "........." +
+            "........." +
+            "...K.....";
+
     static Board board(String diagram, int sdPlayer) throws Exception {
         Board board = new Board();
         Method addPiece = Board.class.getDeclaredMethod("addPiece", new Class[] { int.class, int.class });

@@ -60,17 +60,7 @@ public class SearcherTest {
 
     @Test
     public void findsAMateInOne() throws Exception {
-        Board board = Positions.board(
-                "....k...." +
-                "R.......R" +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "........." +
-                "...K.....", 0);
+        Board board = Positions.board(Positions.MATE_IN_ONE, 0);
         assertTrue(board.makeMove(bestMove(board)));
         assertTrue(board.isMate());
     }
