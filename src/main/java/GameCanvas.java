@@ -80,7 +80,6 @@ public class GameCanvas extends Canvas implements Runnable {
                 this.lastMove = this.searcher.bestMove;
                 this.checkOver();
                 this.computerTurn = false;
-                this.repaint();
             }
             try {
                 Thread.sleep(FRAME_TIME);
