@@ -20,7 +20,6 @@ public final class Board {
 
     private static final int MATE_VALUE = 1000;
     private static final int BAN_VALUE = MATE_VALUE - 50;
-    private static final int DRAW_VALUE = 0;
     private static final int ADVANCED_VALUE = 3;
     private static final int NULL_OKAY_MARGIN = 200;
     private static final int NULL_SAFE_MARGIN = 300;
@@ -85,7 +84,6 @@ public final class Board {
         this.addPiece(5 * 16 + 4, 16 + CANNON);
         this.addPiece(5 * 16 + 10, 16 + CANNON);
         // 第 0 项是哨兵：没有着法，重复检测走到这里就停
-        this.keyList[0] = this.zobristKey;
         this.moveNum = 1;
     }
 
@@ -495,9 +493,8 @@ public final class Board {
      * The side that gave check with every move loses; otherwise the repetition is a draw.
      */
     public int repValue(int status) {
-        int vl = ((status & 2) == 0 ? 0 : this.distance - BAN_VALUE)
+        return ((status & 2) == 0 ? 0 : this.distance - BAN_VALUE)
                 + ((status & 4) == 0 ? 0 : BAN_VALUE - this.distance);
-        return vl == 0 ? DRAW_VALUE : vl;
     }
 
     /**
