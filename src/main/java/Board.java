@@ -61,7 +61,7 @@ public final class Board {
     public int zobristLock;
 
     private int[] vlSide = new int[2];
-    private int moveNum;
+    public int moveNum;
     private int[] mvList = new int[MAX_MOVES];
     private int[] pcList = new int[MAX_MOVES];
     private int[] keyList = new int[MAX_MOVES];

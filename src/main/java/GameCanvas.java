@@ -127,7 +127,18 @@ public class GameCanvas extends Canvas implements Runnable {
             return;
         }
         if ((keys & KEY_BACK) != 0) {
-            this.state = STATE_HELP;
+            // 悔棋：退回玩家的着法和电脑的应着（玩家胜时只有玩家的着法）；无着法可退时回到帮助
+            if (this.board.moveNum == 1) {
+                this.state = STATE_HELP;
+                return;
+            }
+            if (this.board.sdPlayer == 0) {
+                this.board.undoMakeMove();
+            }
+            this.board.undoMakeMove();
+            this.selected = 0;
+            this.lastMove = 0;
+            this.state = STATE_PLAY;
             return;
         }
         if (this.state == STATE_OVER) {

@@ -20,7 +20,7 @@ public class GameCanvasTest {
     }
 
     @Test
-    public void playerMovesAndTheComputerAnswers() throws Exception {
+    public void playerMovesTheComputerAnswersAndBackTakesBothBack() throws Exception {
         Phone.start();
         Phone.waitFor(AdvertTorpedoLi.class);
         Phone.key(-5);
@@ -54,5 +54,13 @@ public class GameCanvasTest {
         assertTrue(expected.makeMove(lastMove));
         assertEquals(0, board.sdPlayer);
         assertEquals(expected.zobristLock, board.zobristLock);
+
+        // The right soft key takes back both moves; with none left it shows the help text.
+        Phone.key(-7);
+        assertEquals(lock, board.zobristLock);
+        assertEquals(0, board.sdPlayer);
+        assertEquals(1, ((Integer) field(canvas, "state")).intValue());
+        Phone.key(-7);
+        assertEquals(0, ((Integer) field(canvas, "state")).intValue());
     }
 }
