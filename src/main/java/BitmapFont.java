@@ -35,13 +35,17 @@ public final class BitmapFont {
             for (int i = 0; i < cnt; i++) {
                 Short key = new Short(fontStream.readShort());
                 byte[] glyph = new byte[glyphBytes];
-                // A single read may fill fewer bytes than the glyph size, and the rest stays zero.
-                fontStream.read(glyph);
+                fontStream.readFully(glyph);
                 glyphs.put(key, glyph);
             }
         } catch (IOException ioe) {
             System.out.println("FontLib.loadFont() error!");
             ioe.printStackTrace();
+        } finally {
+            try {
+                fontStream.close();
+            } catch (IOException ioe) {
+            }
         }
     }
 
