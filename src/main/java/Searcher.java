@@ -197,19 +197,20 @@ public final class Searcher {
             banMvs[0] = he.move;
             boolean mate = false;
             // Mate scores are stored relative to the node and turned back into root-relative
-            // values here. This writes into the shared entry, so the stored score changes too.
-            if (he.score > WIN_VALUE) {
-                he.score -= this.board.distance;
+            // values here, on a copy, so the stored score stays as it is.
+            score = he.score;
+            if (score > WIN_VALUE) {
+                score -= this.board.distance;
                 mate = true;
-            } else if (he.score < -WIN_VALUE) {
-                he.score += this.board.distance;
+            } else if (score < -WIN_VALUE) {
+                score += this.board.distance;
                 mate = true;
             }
             // A CUT entry is used only if it still fails high, an ALL entry only if it still fails
             // low; a PV entry is always used. Mate scores are used at any stored depth.
             if (he.depth >= depth || mate) {
-                value = he.flag == CUT_FLAG ? (he.score < beta ? UNKNOWN : he.score)
-                        : (he.flag == ALL_FLAG ? (he.score > alpha ? UNKNOWN : he.score) : he.score);
+                value = he.flag == CUT_FLAG ? (score < beta ? UNKNOWN : score)
+                        : (he.flag == ALL_FLAG ? (score > alpha ? UNKNOWN : score) : score);
             } else {
                 value = UNKNOWN;
             }

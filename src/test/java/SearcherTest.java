@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 
@@ -76,5 +77,20 @@ public class SearcherTest {
         int mv = bestMove(board);
         assertEquals(key, board.zobristKey);
         assertTrue(board.makeMove(mv));
+    }
+
+    @Test
+    public void aStoredMateScoreIsTheSameAtEachProbe() throws Exception {
+        // The same node searched again at the same distance, as a re-search or a null-move check
+        // does, is answered from the table.
+        Searcher searcher = new Searcher();
+        searcher.board = Positions.board(Positions.MATE_IN_ONE, 0);
+        searcher.board.distance = 2;
+        Method search = Searcher.class.getDeclaredMethod("search", new Class[] { int.class, int.class, int.class });
+        search.setAccessible(true);
+        Object[] args = { new Integer(-1000), new Integer(1000), new Integer(2) };
+        for (int i = 0; i < 3; i++) {
+            assertEquals(997, ((Integer) search.invoke(searcher, args)).intValue());
+        }
     }
 }
