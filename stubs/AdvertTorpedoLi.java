@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the ad SDK's welcome page (an ad service is not rebuilt): a plain page that says
  * what it is; any key hands back to the game through ExtendTorpedoMidlet.startOriginApp().
  */
-public class AdvertTorpedoLi extends Canvas implements Runnable {
+public class AdvertTorpedoLi extends Canvas {
     private ExtendTorpedoMidlet midlet;
 
     private AdvertTorpedoLi(ExtendTorpedoMidlet midlet) {
@@ -30,14 +30,9 @@ public class AdvertTorpedoLi extends Canvas implements Runnable {
     }
 
     /**
-     * Hands over off the event thread: a setCurrent made on it would only take effect after this
-     * handler returns, and startOriginApp waits for the current screen to change.
+     * Hands over on the event thread, as a key or command handler of the SDK's page does.
      */
     protected void keyPressed(int keyCode) {
-        new Thread(this).start();
-    }
-
-    public void run() {
         this.midlet.startOriginApp();
     }
 }

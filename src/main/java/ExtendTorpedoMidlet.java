@@ -35,14 +35,15 @@ public class ExtendTorpedoMidlet extends Chress {
 	}
 
 	/**
-	 * 如果没有记下原画面，就先显示游戏画布再读取它；循环一直读取，直到当前画面不再是 advSlip。
+	 * 如果没有记下原画面，就先显示游戏画布再读取它；切换还没完成、当前画面仍是 advSlip 时直接返回，原画面留到 startApp 再记。
 	 */
 	public void startOriginApp() {
 		if (originCanvas == null) {
 			super.startApp();
 			originCanvas = Display.getDisplay(this).getCurrent();
-			while (originCanvas == advSlip) {
-				originCanvas = Display.getDisplay(this).getCurrent();
+			if (originCanvas == advSlip) {
+				originCanvas = null;
+				return;
 			}
 		}
 		
