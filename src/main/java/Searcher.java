@@ -7,7 +7,7 @@ public final class Searcher {
 
     private static final int MATE_VALUE = 1000;
 
-    private static final int WIN_VALUE = 1000 - 100;
+    private static final int WIN_VALUE = MATE_VALUE - 100;
 
     private static final int NULL_DEPTH = 2;
     private static final int MAX_GEN_MOVES = 128;
@@ -52,8 +52,8 @@ public final class Searcher {
         this.table = this.initialTable;
         this.initialTable = null;
         System.gc();
-        for (int i1 = 0; i1 < HASH_SIZE; i1++) {
-            this.table[i1] = this.scratchEntry;
+        for (int i = 0; i < HASH_SIZE; i++) {
+            this.table[i] = this.scratchEntry;
         }
         this.scratchEntry = null;
         System.gc();
@@ -189,12 +189,12 @@ public final class Searcher {
         if ((score = this.board.repStatus()) > 0) {
             return this.board.repValue(score);
         }
-        int[] banMvs = new int[1];
+        int hashMove = 0;
         int hashFlag = ALL_FLAG, bestMove = 0;
         // 查询置换表，杀棋分值按当前距离调整
         HashEntry he = this.entryAt();
         if (he.key == this.board.zobristLock) {
-            banMvs[0] = he.move;
+            hashMove = he.move;
             boolean mate = false;
             // Mate scores are stored relative to the node and turned back into root-relative
             // values here, on a copy, so the stored score stays as it is.
@@ -237,7 +237,7 @@ public final class Searcher {
         score = -MATE_VALUE;
         // Order of moves: the hash move, then killer1, then killer2, then the sorted rest; moves
         // already tried are skipped.
-        MoveIterator mvSelector = new MoveIterator(this, banMvs[0]);
+        MoveIterator mvSelector = new MoveIterator(this, hashMove);
         while (true) {
             int mv;
             // 依次取出置换表着法、两个杀手着法和其余着法
