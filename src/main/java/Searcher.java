@@ -169,15 +169,15 @@ public final class Searcher {
         return this.searchInternal(alpha, beta, depth, true);
     }
 
-    private int searchZeroWindow(int alpha, int beta, int depth) {
+    private int searchWithNullMove(int alpha, int beta, int depth) {
         return this.searchInternal(alpha, beta, depth, false);
     }
 
     /**
-     * cutNode is true through search() and false through searchZeroWindow(); null-move pruning
+     * noNull is true through search() and false through searchWithNullMove(); null-move pruning
      * runs only when it is false.
      */
-    private int searchInternal(int alpha, int beta, int depth, boolean cutNode) {
+    private int searchInternal(int alpha, int beta, int depth, boolean noNull) {
         if (depth <= 0) {
             return this.quiesce(alpha, beta);
         }
@@ -221,7 +221,7 @@ public final class Searcher {
             return value;
         }
         // 空着裁剪
-        if (!cutNode && !this.board.inCheck() && this.board.nullOkay()) {
+        if (!noNull && !this.board.inCheck() && this.board.nullOkay()) {
             this.board.nullMove();
             // A null move with a reduced depth; for depth 5 the reply is searched at 5-2-1=2.
             value = -this.search(-beta, 1 - beta, depth - NULL_DEPTH - 1);
@@ -303,11 +303,11 @@ public final class Searcher {
             // The first legal move gets the full window; later moves get a null window first and
             // are re-searched only when they land strictly inside (alpha, beta).
             if (score == -MATE_VALUE) {
-                value = -this.searchZeroWindow(-beta, -alpha, depth2);
-            } else if ((value = -this.searchZeroWindow(-alpha - 1, -alpha,
+                value = -this.searchWithNullMove(-beta, -alpha, depth2);
+            } else if ((value = -this.searchWithNullMove(-alpha - 1, -alpha,
                     depth2)) > alpha) {
                 if (value < beta) {
-                    value = -this.searchZeroWindow(-beta, -alpha, depth2);
+                    value = -this.searchWithNullMove(-beta, -alpha, depth2);
                 }
             }
             this.board.undoMakeMove();
