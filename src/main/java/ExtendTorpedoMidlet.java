@@ -10,22 +10,22 @@ public class ExtendTorpedoMidlet extends Chress {
 	 * 字段初始化在 Chress 构造之后执行，此时通常还没有设置当前画面。
 	 */
 	Displayable originCanvas = Display.getDisplay(this).getCurrent();
-	public void destroyApp(boolean arg0) {
-		super.destroyApp(arg0);
+	public void destroyApp(boolean unconditional) {
+		super.destroyApp(unconditional);
 	}
 
 	public void pauseApp() {
 		super.pauseApp();
 	}
 	public void startApp() {
-		Displayable ca = Display.getDisplay(this).getCurrent();
+		Displayable current = Display.getDisplay(this).getCurrent();
 		// 原画面被记成欢迎页时，直接显示游戏画布。
 		if (originCanvas == advSlip) {
 			super.startApp();
 			return;
 		}
-		if (ca != null && originCanvas == null) {
-			originCanvas = ca;
+		if (current != null && originCanvas == null) {
+			originCanvas = current;
 		}
 		if (advSlip.isStartScreen()) { // 判断是否显示欢迎页面，
 			Display.getDisplay(this).setCurrent(advSlip);
