@@ -4,6 +4,7 @@ import com.nokia.mid.ui.DirectUtils;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 //************************************** ImageUtils **********************************************
 public final class ImageUtils {
@@ -16,10 +17,10 @@ public final class ImageUtils {
 
 		static{  
 			 // Fonts are requested once when the class loads.
-			 Font.getFont(64,0,8);
-			 Font.getFont(32,0,0);
-			 Font.getFont(32,0,16);
-			 Font.getFont(32,1,16);
+			 Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_PLAIN,Font.SIZE_SMALL);
+			 Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_MEDIUM);
+			 Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_LARGE);
+			 Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_BOLD,Font.SIZE_LARGE);
 		  }
 
 
@@ -77,9 +78,8 @@ public final class ImageUtils {
 		Graphics bufGraphics=bufferImage.getGraphics();
 		bufGraphics.setColor(0xFFFFFF);
 
-		final int ZERO=0;
 		int length=frameBuffer.length;
-		final int final10=length/10*10;
+		final int unrolledLength=length/10*10;
 
 		// offset goes down by width each frame, so x and y come from a negative offset; Java
 		// remainder and division keep the sign of offset.
@@ -92,12 +92,13 @@ public final class ImageUtils {
 			bufGraphics.fillRect(0,0,width,height);
 			bufGraphics.drawImage(image,x,y,Graphics.LEFT | Graphics.TOP);
 
-			bufferImage.getRGB(frameBuffer,ZERO,width,ZERO,ZERO,width,height);
+			bufferImage.getRGB(frameBuffer,0,width,0,0,width,height);
 
 			// Opaque white pixels become fully transparent (0x00000000).
-			int indexer=final10-1;
-			// Unrolled by ten over the first final10 pixels, which is length rounded down to a
-			// multiple of ten, so every index stays in range; the loop below covers the remainder.
+			int indexer=unrolledLength-1;
+			// Unrolled by ten over the first unrolledLength pixels, which is length rounded down
+			// to a multiple of ten, so every index stays in range; the loop below covers the
+			// remainder.
 			while(indexer>=0){
 
 				if(frameBuffer[indexer]==0xFFFFFFFF)frameBuffer[indexer]=0x00000000;
@@ -124,9 +125,9 @@ public final class ImageUtils {
 			}
 			indexer=length-1;
 
-			// Handles the last length%10 pixels. Example: a 7x3 frame gives length 21, final10 20,
-			// so only index 20 is handled here.
-			while(indexer>=final10){
+			// Handles the last length%10 pixels. Example: a 7x3 frame gives length 21,
+			// unrolledLength 20, so only index 20 is handled here.
+			while(indexer>=unrolledLength){
 				if(frameBuffer[indexer]==0xFFFFFFFF)frameBuffer[indexer]=0x00000000;
 				indexer--;
 			}
@@ -154,7 +155,7 @@ public final class ImageUtils {
 		}
 
 		// The identity case draws directly and restores the full 240x320 clip before returning.
-		if (transformation == 0) {
+		if (transformation == Sprite.TRANS_NONE) {
 			g.drawImage(bmp, x_dest-x_src, y_dest-y_src, 0);
 			g.setClip(0,0, 240,320);
 			return;
@@ -171,13 +172,13 @@ public final class ImageUtils {
 		 * pixels to fix the clipping and we want a clean drawn image).
 		 */
 		switch (transformation) {
-			case 6:  angle =   90; trans_x = y_src;                                                 trans_y = bmp.getWidth()-(x_src+width); break;
-			case 3:  angle =  180; trans_x = bmp.getWidth()-(x_src+width);                               trans_y = bmp.getHeight()-(y_src+height); break;
-			case 5:  angle =  270; trans_x = bmp.getHeight()-(y_src+height); trans_y = x_src; break;
+			case Sprite.TRANS_ROT270:  angle =   90; trans_x = y_src;                                                 trans_y = bmp.getWidth()-(x_src+width); break;
+			case Sprite.TRANS_ROT180:  angle =  180; trans_x = bmp.getWidth()-(x_src+width);                               trans_y = bmp.getHeight()-(y_src+height); break;
+			case Sprite.TRANS_ROT90:  angle =  270; trans_x = bmp.getHeight()-(y_src+height); trans_y = x_src; break;
 	
 			// 8192 is passed as the manipulation argument to DirectGraphics.drawImage, not as a
 			// rotation in degrees.
-			case 2:  angle = 8192; trans_x = bmp.getWidth()-(x_src+width);                           trans_y = y_src; break;
+			case Sprite.TRANS_MIRROR:  angle = 8192; trans_x = bmp.getWidth()-(x_src+width);                           trans_y = y_src; break;
 	
 			// Transformations 1, 4 and 7 fall through with no rotation and no offset.
 			default: break;
