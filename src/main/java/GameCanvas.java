@@ -70,7 +70,7 @@ public class GameCanvas extends Canvas implements Runnable {
             long now = System.currentTimeMillis();
             KeyInput.update(now - last);
             last = now;
-            this.handleKeys(KeyInput.heldKeys);
+            this.handleKeys(KeyInput.pressedKeys);
             this.repaint();
             this.serviceRepaints();
             // 电脑在画布线程中应着，玩家的着法已经画出

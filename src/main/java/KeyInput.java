@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Canvas;
  * pending bits.
  */
 public final class KeyInput {
-    public static int heldKeys = 0;
+    public static int pressedKeys = 0;
 
     private static int stateKeys = 0;
 
@@ -56,8 +56,7 @@ public final class KeyInput {
         // a third press starts over.
         if (pressCount == 2) {
             if (lastPressed == pressedBits) {
-                if (System.currentTimeMillis() - firstPressTime < KEY_DOWN_TIME) {
-                } else {
+                if (System.currentTimeMillis() - firstPressTime >= KEY_DOWN_TIME) {
                     pressCount = 0;
                     lastPressed = 0;
                     firstPressTime = 0;
@@ -73,9 +72,9 @@ public final class KeyInput {
             firstPressTime = 0;
         }
 
-        // heldKeys holds only presses made since the last frame, while stateKeys keeps them until
-        // a release is seen.
-        heldKeys = pressedBits; // 当前按下的位即为合并键位
+        // pressedKeys holds only presses made since the last frame, while stateKeys keeps them
+        // until a release is seen.
+        pressedKeys = pressedBits; // 当前按下的位即为合并键位
         stateKeys |= pressedBits; // 积累状态中的键
         stateKeys &= ~releasedBits; // 移除状态中松开的键
 
